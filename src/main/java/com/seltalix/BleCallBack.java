@@ -13,7 +13,7 @@ public interface BleCallBack {
 
     public void onData(String data);
 
-    public void onConnectionStateChange(int status, int i);
+    public void onConnectionStateChange(int status, int newState);
 
 
 }

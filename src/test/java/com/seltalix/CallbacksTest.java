@@ -18,7 +18,7 @@ public class CallbacksTest {
             public void onInit(int status, String msg) { got.add(status + msg); }
             public void onFindDevice(BluetoothDevice device) { got.add(device); }
             public void onData(String data) { got.add(data); }
-            public void onConnectionStateChange(int status, int i) { got.add(status + ":" + i); }
+            public void onConnectionStateChange(int status, int newState) { got.add(status + ":" + newState); }
         };
         BluetoothDevice device = mock(BluetoothDevice.class);
         callBack.onInit(0, "ready");
